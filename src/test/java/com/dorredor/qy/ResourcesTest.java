@@ -10,9 +10,14 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +38,7 @@ public class ResourcesTest {
     @Test
     public void everyNumberInRNamesTheResourceOfThatTypeAndName() throws Exception {
         Resources res = activity(R.style.QSGame_Theme_FullScreen).getResources();
-        for (Class<?> type : new Class<?>[] {R.attr.class, R.color.class, R.drawable.class, R.string.class, R.style.class}) {
+        for (Class<?> type : new Class<?>[] {R.attr.class, R.color.class, R.drawable.class, R.id.class, R.layout.class, R.string.class, R.style.class}) {
             for (Field field : type.getFields()) {
                 assertEquals("com.dorredor.qy:" + type.getSimpleName() + "/" + field.getName(), res.getResourceName(field.getInt(null)));
             }
@@ -77,5 +82,26 @@ public class ResourcesTest {
         assertEquals(R.drawable.qs_delete, delete.getResourceId(R.styleable.ETWithDelete_delSrc, 0));
         TypedArray dotted = activity.obtainStyledAttributes(attrs, R.styleable.DottedLine);
         assertEquals(activity.getColor(R.color.qs_line), dotted.getColor(R.styleable.DottedLine_dotColor, 0));
+    }
+
+    @Test
+    public void everyLayoutInflatesAndTogetherTheyHoldEveryId() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(activity(R.style.QSGame_Theme_FullScreen));
+        Set<Integer> found = new HashSet<>();
+        for (Field layout : R.layout.class.getFields()) {
+            collectIds(inflater.inflate(layout.getInt(null), null), found);
+        }
+        for (Field id : R.id.class.getFields()) {
+            assertTrue(id.getName(), found.contains(id.getInt(null)));
+        }
+    }
+
+    private static void collectIds(View view, Set<Integer> found) {
+        found.add(view.getId());
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectIds(group.getChildAt(i), found);
+            }
+        }
     }
 }
